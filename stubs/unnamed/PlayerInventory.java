@@ -1,0 +1,16 @@
+// Stand-in for the host game's player inventory: slots and the current one.
+package unnamed;
+
+public class PlayerInventory {
+    public ye[] slots = new ye[36];
+    /** The current slot. */
+    public int c;
+
+    public ye h() {
+        return slots[c];
+    }
+
+    public void a(int slot, ye stack) {
+        slots[slot] = stack;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the host game's own models; it builds nothing.
+package unnamed;
+
+public class bba extends bbo {
+}

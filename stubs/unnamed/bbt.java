@@ -1,0 +1,7 @@
+// Stand-in for one of the host game's own models; it builds nothing.
+package unnamed;
+
+public class bbt extends bbo {
+    public bbt(int size, float inflate) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for one of the host game's own models; it builds nothing.
+package unnamed;
+
+public class bch extends bbo {
+    public bch(float inflate) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the host game's own renderers; it adds nothing.
+package unnamed;
+
+public class bhp extends bgm {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host game's item stack.
+package unnamed;
+
+public class ye {
+    public int d;
+    public int size;
+
+    public ye(yc item) {
+        this(item.cv, 1);
+    }
+
+    public ye(int itemId, int size) {
+        d = itemId;
+        this.size = size;
+    }
+}

@@ -4,4 +4,5 @@ package unnamed;
 public class nb {
     public static final nb g = new nb();
     public static final nb attack = new nb();
+    public static final nb fall = new nb();
 }

@@ -75,8 +75,10 @@ public class nn {
         return false;
     }
 
-    /** Fall damage; the plain entity takes none. */
+    /** Fall damage: a point for each block past the third. */
     protected void b(float distance) {
+        float damage = (float) Math.ceil(distance - 3.0F);
+        if (damage > 0) a(nb.fall, damage);
     }
 
     public void b(int itemId, int count) {

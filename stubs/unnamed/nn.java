@@ -23,7 +23,6 @@ public class nn {
     public boolean dead;
     public boolean burning;
     public int ticksExisted;
-    private int flags;
 
     public nn(abw world) {
         q = world;
@@ -44,22 +43,18 @@ public class nn {
 
     /** Mounts the entity, or gets off it when it is the one ridden. */
     public void a(nn entity) {
-        if (entity == null || entity == o) {
-            if (o != null) o.n = null;
-            o = null;
-        } else {
-            if (o != null) o.n = null;
-            o = entity;
-            entity.n = this;
-        }
+        if (o != null) o.n = null;
+        o = entity == o ? null : entity;
+        if (o != null) o.n = this;
     }
 
     public boolean ag() {
         return o != null;
     }
 
+    /** A flag of the entity's state; the stand-in sets none. */
     protected boolean f(int flag) {
-        return (flags & (1 << flag)) != 0;
+        return false;
     }
 
     public boolean af() {

@@ -13,4 +13,15 @@ public class PlayerInventory {
     public void a(int slot, ye stack) {
         slots[slot] = stack;
     }
+
+    /** Puts the stack in the first empty slot; false when there is none. */
+    public boolean a(ye stack) {
+        for (int i = 0; i < slots.length; i++) {
+            if (slots[i] == null) {
+                slots[i] = stack;
+                return true;
+            }
+        }
+        return false;
+    }
 }

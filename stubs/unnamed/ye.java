@@ -3,7 +3,8 @@ package unnamed;
 
 public class ye {
     public int d;
-    public int size;
+    /** The stack size. */
+    public int b;
 
     public ye(yc item) {
         this(item.cv, 1);
@@ -11,6 +12,6 @@ public class ye {
 
     public ye(int itemId, int size) {
         d = itemId;
-        this.size = size;
+        b = size;
     }
 }

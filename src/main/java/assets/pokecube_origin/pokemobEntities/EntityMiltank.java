@@ -76,9 +76,14 @@ public class EntityMiltank extends EntityPokemob {
                 && this.getPokemonOwner().equals(entityplayer.bu)) {
             ye itemstack = entityplayer.bn.h();
             if (itemstack != null && itemstack.d == yc.ay.cv) {
-                // Writes a new yc.aI stack at index bn.c and returns true, so the default handling
-                // does not also run.
-                entityplayer.bn.a(entityplayer.bn.c, new ye(yc.aI));
+                // Takes one bucket from the held stack. The last one is replaced by a new yc.aI stack
+                // at index bn.c; otherwise the yc.aI goes into the inventory, or is dropped when it
+                // is full. Returns true, so the default handling does not also run.
+                if (--itemstack.b <= 0) {
+                    entityplayer.bn.a(entityplayer.bn.c, new ye(yc.aI));
+                } else if (!entityplayer.bn.a(new ye(yc.aI))) {
+                    entityplayer.b(yc.aI.cv, 1);
+                }
                 return true;
             }
         }

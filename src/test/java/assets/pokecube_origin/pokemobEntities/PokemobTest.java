@@ -193,6 +193,12 @@ public class PokemobTest {
         assertTrue(miltank.a(owner));
         assertEquals(yc.aI.cv, owner.bn.h().d);
         assertFalse(miltank.a(owner));
+
+        owner.bn.a(0, new ye(yc.ay.cv, 3));
+        assertTrue(miltank.a(owner));
+        assertEquals(yc.ay.cv, owner.bn.h().d);
+        assertEquals(2, owner.bn.h().b);
+        assertEquals(yc.aI.cv, owner.bn.slots[1].d);
     }
 
     @Test

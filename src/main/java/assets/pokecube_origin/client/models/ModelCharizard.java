@@ -159,8 +159,8 @@ public class ModelCharizard extends APokemobModel
         this.flame.a(scale);
         // Lighting is turned back on right after the flame, so later draws are lit again.
         GL11.glEnable(GL11.GL_LIGHTING);
-        // Leaves the current colour white with alpha f1 for whatever is drawn next.
-        GL11.glColor4f(1.0F, 1.0F, 1.0F, f1);
+        // Leaves the current colour opaque white for whatever is drawn next.
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }
     
     /**

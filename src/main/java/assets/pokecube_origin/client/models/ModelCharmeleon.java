@@ -131,7 +131,7 @@ public class ModelCharmeleon extends APokemobModel
         this.flame.a(scale);
         // Lighting is restored right after the flame, so later draws are lit again.
         GL11.glEnable(GL11.GL_LIGHTING);
-        GL11.glColor4f(1.0F, 1.0F, 1.0F, f1);
+        GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }
     
     /**

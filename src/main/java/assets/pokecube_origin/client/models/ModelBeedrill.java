@@ -95,68 +95,69 @@ public class ModelBeedrill extends APokemobModel
     }
 
     @Override
-    public void a(nn entity, float par2, float par3, float partialTick, float par5, float par6, float par7)
+    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        // Angles are set before any part is drawn, and every part uses par7.
-        this.a(par2, par3, partialTick, par5, par6, par7, entity);
-        head.a(par7);
-        antenna1.a(par7);
-        antenna2.a(par7);
+        // Angles are set before any part is drawn, and every part uses scale.
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        head.a(scale);
+        antenna1.a(scale);
+        antenna2.a(scale);
 
-        body.a(par7);
+        body.a(scale);
 
-        wing1.a(par7);
-        wing2.a(par7);
+        wing1.a(scale);
+        wing2.a(scale);
 
-        foot1.a(par7);
-        foot2.a(par7);
+        foot1.a(scale);
+        foot2.a(scale);
 
-        abdomen.a(par7);
-        sting.a(par7);
+        abdomen.a(scale);
+        sting.a(scale);
 
-        this.armLeft1.a(par7);
-        this.armLeft2.a(par7);
-        this.armLeft3.a(par7);
-        this.armLeft4.a(par7);
+        this.armLeft1.a(scale);
+        this.armLeft2.a(scale);
+        this.armLeft3.a(scale);
+        this.armLeft4.a(scale);
 
-        this.armRight1.a(par7);
-        this.armRight2.a(par7);
-        this.armRight3.a(par7);
-        this.armRight4.a(par7);
+        this.armRight1.a(scale);
+        this.armRight2.a(scale);
+        this.armRight3.a(scale);
+        this.armRight4.a(scale);
     }
 
     @Override
-    public void a(float par1, float par2, float par3, float par4, float par5, float par6, nn entity)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, nn entity)
     {
-        super.a(par1, par2, par3, par4, par5, par6, entity);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // isOnground holds whatever the last a(of, ...) call stored, so it reflects the most
         // recently prepared entity.
         if (isOnground)
         {
-            // On the ground, the wings move with par3 only while par5 is nonzero. When ls.b(par3)
-            // is 1, wing1.g is -pi/3. Otherwise they rest at -pi/12.
-            if (par5 != 0) this.wing1.g = -(ls.b(par3) + 1) * pi / 6;
+            // On the ground, the wings move with ageInTicks only while headPitch is nonzero. When
+            // ls.b(ageInTicks) is 1, wing1.g is -pi/3. Otherwise they rest at -pi/12.
+            if (headPitch != 0) this.wing1.g = -(ls.b(ageInTicks) + 1) * pi / 6;
             else this.wing1.g = -pi / 12;
-            this.foot1.f = ls.b(par1 * 2) * 0.3F * par2;
+            this.foot1.f = ls.b(limbSwing * 2) * 0.3F * limbSwingAmount;
             this.foot1.h = pi / 12;
-            // The pi offset puts the two feet out of phase, and par2 scales the swing.
-            this.foot2.f = ls.b(par1 * 2 + pi) * 0.3F * par2;
+            // The pi offset puts the two feet out of phase, and limbSwingAmount scales the swing.
+            this.foot2.f = ls.b(limbSwing * 2 + pi) * 0.3F * limbSwingAmount;
             this.foot2.h = -pi / 12;
         }
         else
         {
-            // In the air, the wings follow par3 * 2 and both feet hold at -pi/5.
-            this.wing1.g = -(ls.b(par3 * 2) + 1) * pi / 6;
+            // In the air, the wings follow ageInTicks * 2 and both feet hold at -pi/5.
+            this.wing1.g = -(ls.b(ageInTicks * 2) + 1) * pi / 6;
             this.foot1.f = -pi / 5;
             this.foot2.f = -pi / 5;
         }
         // wing2 mirrors wing1 around pi, so wing1 at -pi/6 puts wing2 at 7pi/6.
         this.wing2.g = -this.wing1.g + pi;
 
-        // The argument to ls.a is constant, so armLeft1.f never varies. Only g moves, with par1.
+        // The argument to ls.a is constant, so armLeft1.f never varies. Only g moves, with
+        // limbSwing.
         this.armLeft1.f = pi / 4 + ls.a(2.0F / 3.0F) * pi / 6;
-        this.armLeft1.g = ls.a(par1) * pi / 8;
+        this.armLeft1.g = ls.a(limbSwing) * pi / 8;
         this.armLeft2.f = this.armLeft1.f;
         this.armLeft2.g = this.armLeft1.g;
         this.armLeft3.f = this.armLeft1.f;
@@ -165,8 +166,8 @@ public class ModelBeedrill extends APokemobModel
         this.armLeft4.g = this.armLeft1.g;
 
         this.armRight1.f = -pi / 2 + ls.a(3.0F / 4.0F) * pi / 8;
-        // The right arm uses par1 + 1, so it is not in step with the left.
-        this.armRight1.g = pi * 5 / 6 + ls.a(par1 + 1) * pi / 8;
+        // The right arm uses limbSwing + 1, so it is not in step with the left.
+        this.armRight1.g = pi * 5 / 6 + ls.a(limbSwing + 1) * pi / 8;
         this.armRight2.f = this.armRight1.f;
         this.armRight2.g = this.armRight1.g;
         this.armRight3.f = this.armRight1.f;
@@ -175,8 +176,8 @@ public class ModelBeedrill extends APokemobModel
         this.armRight4.g = this.armRight1.g;
 
         // degrees to radians
-        this.head.f = par5 / (180F / (float) Math.PI);
-        this.head.g = par4 / (180F / (float) Math.PI);
+        this.head.f = headPitch / (180F / (float) Math.PI);
+        this.head.g = netHeadYaw / (180F / (float) Math.PI);
 
         // The antennae follow the head and tip a further pi/8 on f.
         this.antenna1.f = this.head.f - pi / 8;
@@ -190,11 +191,11 @@ public class ModelBeedrill extends APokemobModel
     }
 
     @Override
-    public void a(of par1EntityLiving, float par3, float par4, float par5)
+    public void a(of entity, float limbSwing, float limbSwingAmount, float partialTick)
     {
-        super.a(par1EntityLiving, par3, par4, par5);
+        super.a(entity, limbSwing, limbSwingAmount, partialTick);
         // This stores F for the next a(float, ...) call to branch on.
-        isOnground = par1EntityLiving.F;
+        isOnground = entity.F;
     }
 
     /**

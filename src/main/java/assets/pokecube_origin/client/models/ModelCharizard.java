@@ -128,12 +128,12 @@ public class ModelCharizard extends APokemobModel
     }
 
     @Override
-    public void a(nn entity, float f, float f1, float f2,
-            float f3, float f4, float scale)
+    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale)
     {
-        super.a(entity, f, f1, f2, f3, f4, scale);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The pose is set before any part is drawn, so every part below uses this frame's angles.
-        this.a(f, f1, f2, f3, f4, scale, entity);
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         this.head.a(scale);
         this.body.a(scale);
         this.rightarm.a(scale);
@@ -246,10 +246,10 @@ public class ModelCharizard extends APokemobModel
     private boolean isOnground;
 
     @Override
-    public void a(of entityliving, float f,
-            float f1, float f2)
+    public void a(of entityliving, float limbSwing,
+            float limbSwingAmount, float partialTick)
     {
-        super.a(entityliving, f, f1, f2);
+        super.a(entityliving, limbSwing, limbSwingAmount, partialTick);
         // Stored because the pose method gets no living-entity argument. It reads whatever the
         // last call here stored.
         this.isOnground = entityliving.F;

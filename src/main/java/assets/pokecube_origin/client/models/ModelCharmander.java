@@ -96,12 +96,12 @@ public class ModelCharmander extends APokemobModel
     }
 
     @Override
-    public void a(nn entity, float f, float f1,
-            float f2, float f3, float f4, float scale)
+    public void a(nn entity, float limbSwing, float limbSwingAmount,
+            float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(entity, f, f1, f2, f3, f4, scale);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The pose is set first, so the draws below use this frame's angles.
-        this.a(f, f1, f2, f3, f4, scale, entity);
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         this.head.a(scale);
         this.body.a(scale);
         this.rightarm.a(scale);

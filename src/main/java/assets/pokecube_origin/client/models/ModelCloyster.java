@@ -50,11 +50,11 @@ public class ModelCloyster extends APokemobModel
     }
 
     @Override
-    public void a(nn entity, float f, float f1,
-            float f2, float f3, float f4, float scale)
+    public void a(nn entity, float limbSwing, float limbSwingAmount,
+            float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // The pose is set first, so the parts below draw with this frame's angles.
-        this.a(f, f1, f2, f3, f4, scale, entity);
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         this.head.a(scale);
         this.rightValve.a(scale);
         this.leftValve.a(scale);
@@ -66,28 +66,28 @@ public class ModelCloyster extends APokemobModel
     }
 
     @Override
-    public void a(of entity, float f,
-            float f1, float f2)
+    public void a(of entity, float limbSwing,
+            float limbSwingAmount, float partialTick)
     {
         // Only valid for EntityCloyster; any other entity throws ClassCastException here.
         this.closed = ((EntityCloyster)entity).isClosed();
     }
     
     @Override
-    public void a(float f, float f1, float f2,
-            float f3, float f4, float scale, nn entity)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale, nn entity)
     {
-        super.a(f, f1, f2, f3, f4, scale, entity);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Closed fixes the valve at π/30. Open moves it around π/8 (about 0.39) by π/60 times
-        // ls.b(f2 / 4).
+        // ls.b(ageInTicks / 4).
         if (closed)
         {
             rightValve.g = pi / 30;
         }
         else
         {
-            rightValve.g = (ls.b(f2 / 4.0F)) * pi / 60 + pi / 8;
+            rightValve.g = (ls.b(ageInTicks / 4.0F)) * pi / 60 + pi / 8;
         }
 
         bigRightSpike.g = rightValve.g;

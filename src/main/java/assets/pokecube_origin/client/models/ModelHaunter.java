@@ -82,23 +82,23 @@ public class ModelHaunter extends APokemobModel
     }
 
     @Override
-    public void a(final nn entity, final float f, final float f1, final float f2, final float f3, final float f4, final float f5) {
-        super.a(entity, f, f1, f2, f3, f4, f5);
+    public void a(final nn entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The overload below sets this frame's body position and hand angles. It must run before
-        // body.a(f5), or that call sees the previous frame's values.
-        this.a(f, f1, f2, f3, f4, f5, entity);
-        this.body.a(f5);
+        // body.a(scale), or that call sees the previous frame's values.
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.body.a(scale);
     }
 
     @Override
-    public void a(final float f, final float f1, final float f2, final float f3, final float f4, final float f5, final nn entity) {
-        super.a(f, f1, f2, f3, f4, f5, entity);
-        // f2 drives every floating helper here, so the body and both hands move from the same
-        // value.
-        this.setRotationPointFloating(this.body, f2, 0.0f, 4.0f, 0.0f);
+    public void a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final nn entity) {
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        // ageInTicks drives every floating helper here, so the body and both hands move from the
+        // same value.
+        this.setRotationPointFloating(this.body, ageInTicks, 0.0f, 4.0f, 0.0f);
         // The hands share the -1.2 base with their 0.5 and -0.5 arguments swapped, so they move as
         // a mirrored pair.
-        this.setRotationFloating(this.rightHand, f2, -1.2f, 0.5f, -0.5f, 0.15f, 0.12f);
-        this.setRotationFloating(this.leftHand, f2, -1.2f, -0.5f, 0.5f, 0.15f, 0.12f);
+        this.setRotationFloating(this.rightHand, ageInTicks, -1.2f, 0.5f, -0.5f, 0.15f, 0.12f);
+        this.setRotationFloating(this.leftHand, ageInTicks, -1.2f, -0.5f, 0.5f, 0.15f, 0.12f);
     }
 }

@@ -93,42 +93,42 @@ public class ModelIvysaur extends APokemobModel {
     }
     
     @Override
-    public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(entity, f, f1, f2, f3, f4, f5);
-		// The overload sets the head, leg and leaf4 values before any part's a(f5) call below.
-		this.a(f, f1, f2, f3, f4, f5, entity);
-		leaf1.a(f5);
-        body.a(f5); //BODY
-        head.a(f5);
-        leg1.a(f5);
-        leg2.a(f5);
-        leg3.a(f5);
-        leg4.a(f5);
-        leaf2.a(f5);
-        leaf3.a(f5);
-        leaf4.a(f5);
-        flower.a(f5);
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		// The overload sets the head, leg and leaf4 values before any part's a(scale) call below.
+		this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		leaf1.a(scale);
+        body.a(scale); //BODY
+        head.a(scale);
+        leg1.a(scale);
+        leg2.a(scale);
+        leg3.a(scale);
+        leg4.a(scale);
+        leaf2.a(scale);
+        leaf3.a(scale);
+        leaf4.a(scale);
+        flower.a(scale);
     }
     
     @Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5,
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
 			nn entity) {
-		super.a(f, f1, f2, f3, f4, f5, entity);
-		// 57.295776 is 180 / pi, so this turns degrees into radians, e.g. f4 = 30 gives about
-		// 0.524.
-		this.head.f = f4 / 57.295776F;
-		this.head.g = f3 / 57.295776F;
+		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		// 57.295776 is 180 / pi, so this turns degrees into radians, e.g. headPitch = 30 gives
+		// about 0.524.
+		this.head.f = headPitch / 57.295776F;
+		this.head.g = netHeadYaw / 57.295776F;
 
 		// Legs 1 and 4 share a phase and legs 2 and 3 are offset by pi, so diagonal pairs move
-		// together. With f1 = 0 every leg value is 0.
-		this.leg1.f = ls.b(f * 0.6662F) * 1.4F * f1;
-		this.leg2.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
-		this.leg3.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
-		this.leg4.f = ls.b(f * 0.6662F) * 1.4F * f1;
-		// This replaces the 30-degree value from the constructor on every frame. f4 = 0 gives 0.5
-		// (about 28.6 degrees), f4 = 50 gives 0, and f4 = -50 gives 1.0.
-		this.leaf4.f = ((0.5F - f4 / 100.0f));
+		// together. With limbSwingAmount = 0 every leg value is 0.
+		this.leg1.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		this.leg2.f = ls.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		this.leg3.f = ls.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+		this.leg4.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		// This replaces the 30-degree value from the constructor on every frame. headPitch = 0
+		// gives 0.5 (about 28.6 degrees), headPitch = 50 gives 0, and headPitch = -50 gives 1.0.
+		this.leaf4.f = ((0.5F - headPitch / 100.0f));
 
 	}
 }

@@ -93,22 +93,22 @@ public class ModelJolteon extends APokemobModel {
     }
     
     @Override
-    public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.a(entity, f, f1, f2, f3, f4, f5);
-        this.a(f, f1, f2, f3, f4, f5, entity);
+    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-        this.body.a(f5);
-        this.leg4.a(f5);
-        this.leg3.a(f5);
-        this.leg1.a(f5);
-        this.leg2.a(f5);
-        this.mane.a(f5);
-        this.tail.a(f5);
-        this.head.a(f5);
+        this.body.a(scale);
+        this.leg4.a(scale);
+        this.leg3.a(scale);
+        this.leg1.a(scale);
+        this.leg2.a(scale);
+        this.mane.a(scale);
+        this.tail.a(scale);
+        this.head.a(scale);
     }
 
     @Override
-    public void a(of entityliving, float f, float f1, float f2) {
+    public void a(of entityliving, float limbSwing, float limbSwingAmount, float partialTick) {
         // Every entity passed here must be an EntityPokemob; any other type throws
         // ClassCastException.
         EntityPokemob pokemob = (EntityPokemob)entityliving;
@@ -147,44 +147,44 @@ public class ModelJolteon extends APokemobModel {
             this.leg2.a(1F, 19F, 1F);
             this.leg3.a(-1F, 19F, -5F);
             this.leg4.a(1F, 19F, -5F);
-            this.leg1.f = ls.b(f * 0.6662F) * 1.4F * f1;
-            this.leg2.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
-            this.leg3.f = ls.b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
-            this.leg4.f = ls.b(f * 0.6662F) * 1.4F * f1;
+            this.leg1.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+            this.leg2.f = ls.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+            this.leg3.f = ls.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+            this.leg4.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
             
         }
         // The head, both ears and the snout get the same h value. The body and tail use the shake
         // angle alone, each with its own second argument.
-        float zRot = pokemob.getInterestedAngle(f2) + pokemob.getShakeAngle(f2, 0.0f);
+        float zRot = pokemob.getInterestedAngle(partialTick) + pokemob.getShakeAngle(partialTick, 0.0f);
         this.head.h = zRot;
         this.rightEar.h = zRot;
         this.leftEar.h = zRot;
         this.snout.h = zRot;
-        this.body.h = pokemob.getShakeAngle(f2, -0.16f);
-        this.tail.h = pokemob.getShakeAngle(f2, -0.20f);
+        this.body.h = pokemob.getShakeAngle(partialTick, -0.16f);
+        this.tail.h = pokemob.getShakeAngle(partialTick, -0.20f);
         
     }
     
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5, nn entity) {
-		super.a(f, f1, f2, f3, f4, f5, entity);
-		// 57.295776 is 180 / pi, which turns f4 and f3 from degrees into radians.
-		head.f = f4 / 57.295776F;
-		head.g = f3 / 57.295776F;
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, nn entity) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		// 57.295776 is 180 / pi, which turns headPitch and netHeadYaw from degrees into radians.
+		head.f = headPitch / 57.295776F;
+		head.g = netHeadYaw / 57.295776F;
 
 		// Both ears are reset to 0.6 and -0.6 on every call before the one-sided bend, so the bend
 		// never builds up across frames.
 		setRotation(this.rightEar, 0.0F, 0.0F, -0.6F);
 		setRotation(this.leftEar, 0.0F, 0.0F, 0.6F);
 
-		// Only one ear is bent per frame, chosen by the sign of f3, and f3 = 0 bends the right
-		// one. If ls.a returns 0, the right ear goes from -0.6 to -0.8.
-		if (f3 >= 0.0F) {
-			this.rightEar.h = (float) (this.rightEar.h - ((0.2 * ls.a(f3 / 8.0F)) + 0.2));
+		// Only one ear is bent per frame, chosen by the sign of netHeadYaw, and netHeadYaw = 0 bends
+		// the right one. If ls.a returns 0, the right ear goes from -0.6 to -0.8.
+		if (netHeadYaw >= 0.0F) {
+			this.rightEar.h = (float) (this.rightEar.h - ((0.2 * ls.a(netHeadYaw / 8.0F)) + 0.2));
 		}
 
 		else {
-			this.leftEar.h = (float) (this.leftEar.h + ((0.2 * ls.a(f3 / 8.0F)) + 0.2));
+			this.leftEar.h = (float) (this.leftEar.h + ((0.2 * ls.a(netHeadYaw / 8.0F)) + 0.2));
 		}
 
 	}

@@ -6,7 +6,7 @@ import unnamed.bcu;
 import unnamed.nn;
 
 public class ModelKakuna extends APokemobModel {
-	float pi = 3.1415927F;
+	float pi = (float) Math.PI;
 	public bcu head = new bcu(this, 24, 0);
 	public bcu body;
 	public bcu body2;
@@ -30,19 +30,19 @@ public class ModelKakuna extends APokemobModel {
     }
 
 	@Override
-    public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        this.a(f, f1, f2, f3, f4, f5, entity);
-        head.a(f5);
-        this.body.a(f5);
-        this.body2.a(f5);
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        head.a(scale);
+        this.body.a(scale);
+        this.body2.a(scale);
     }
 
 	@Override
-	public void a(float f, float f1, float f2, float f3, float f4, float f5, nn entity) {
-		super.a(f, f1, f2, f3, f4, f5, entity);
-		// This converts degrees to radians, e.g. f3 = 90 gives about 1.571.
-		this.head.g = f3 / 57.295776F;
+	public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, nn entity) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+		// This converts degrees to radians, e.g. netHeadYaw = 90 gives about 1.571.
+		this.head.g = netHeadYaw / 57.295776F;
 
 	}
 

@@ -29,9 +29,9 @@ public class ModelLeafeon extends APokemobModel
     bcu crest;
 
     /**
-     * This equals (float) Math.PI. The pose offsets below are built from it.
+     * This float copy of Math.PI is what the pose offsets below are built from.
      */
-    float pi = 3.1415927F;
+    float pi = (float) Math.PI;
     float alpha = 0;
     float beta = 0;
 
@@ -93,7 +93,7 @@ public class ModelLeafeon extends APokemobModel
         tail2.i = true;
         tail2.a("main", -2F, 0F, -1F, 4, 4, 1);
         // tail2 goes to tail.a here, and the ears and crest go to head.a below. None of these four
-        // gets its own a(par7) call in the render method.
+        // gets its own a(scale) call in the render method.
         tail.a(tail2);
         head = new bcu(this, "head");
         head.a(0F, 14.5F, -3F);
@@ -128,24 +128,24 @@ public class ModelLeafeon extends APokemobModel
     }
 
     @Override
-    public void a(nn entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.a(entity, par2, par3, par4, par5, par6, par7);
-        // Runs a(float..., nn) so the head, ear and crest angles are set before the parts' a(par7)
+        super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        // Runs a(float..., nn) so the head, ear and crest angles are set before the parts' a(scale)
         // calls below.
-        this.a(par2, par3, par4, par5, par6, par7, entity);
+        this.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
-        body.a(par7);
-        leg4.a(par7);
-        leg3.a(par7);
-        leg1.a(par7);
-        leg2.a(par7);
-        tail.a(par7);
-        head.a(par7);
+        body.a(scale);
+        leg4.a(scale);
+        leg3.a(scale);
+        leg1.a(scale);
+        leg2.a(scale);
+        tail.a(scale);
+        head.a(scale);
     }
 
     @Override
-    public void a(of entityliving, float par2, float par3, float par4)
+    public void a(of entityliving, float limbSwing, float limbSwingAmount, float partialTick)
     {
         // Throws ClassCastException for any entity that is not an EntityPokemob.
         EntityPokemob entity = (EntityPokemob) entityliving;
@@ -180,41 +180,41 @@ public class ModelLeafeon extends APokemobModel
             leg4.a(1F, 18F, -4F);
 
             // leg1 and leg4 share one argument, while leg2 and leg3 add pi to it, so the legs move
-            // as two pairs. With par3 at 0, all four angles are 0.
-            leg1.f = ls.b(par2 * 0.6662F) * 1.4F * par3;
-            leg2.f = ls.b(par2 * 0.6662F + pi) * 1.4F * par3;
-            leg3.f = ls.b(par2 * 0.6662F + pi) * 1.4F * par3;
-            leg4.f = ls.b(par2 * 0.6662F) * 1.4F * par3;
+            // as two pairs. With limbSwingAmount at 0, all four angles are 0.
+            leg1.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+            leg2.f = ls.b(limbSwing * 0.6662F + pi) * 1.4F * limbSwingAmount;
+            leg3.f = ls.b(limbSwing * 0.6662F + pi) * 1.4F * limbSwingAmount;
+            leg4.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         }
-        float shake = entity.getInterestedAngle(par4) + entity.getShakeAngle(par4, 0);
+        float shake = entity.getInterestedAngle(partialTick) + entity.getShakeAngle(partialTick, 0);
         head.h = shake;
-        body.h = entity.getShakeAngle(par4, -0.16F);
-        tail.h = entity.getShakeAngle(par4, -0.2F) + pi / 2;
+        body.h = entity.getShakeAngle(partialTick, -0.16F);
+        tail.h = entity.getShakeAngle(partialTick, -0.2F) + pi / 2;
     }
 
     @Override
-    public void a(float par2, float par3, float par4, float par5, float par6, float par7, nn par1Entity)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, nn entity)
     {
-        super.a(par2, par3, par4, par5, par6, par7, par1Entity);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Dividing by 57.295776 (180 / pi) turns degrees into radians.
-        head.f = par6 / 57.295776F;
-        head.g = par5 / 57.295776F;
+        head.f = headPitch / 57.295776F;
+        head.g = netHeadYaw / 57.295776F;
         setRotation(rightEar, 0.0F, 0.3F, 0.8F);
         setRotation(leftEar, 0.0F, -0.3F, -0.8F);
         setRotation(crest, -0.4F, 0.0F, 0.0F);
 
-        // Only one ear gets the extra offset, picked by the sign of par5. A value of 0 counts as
-        // the right-ear case.
-        if (par5 >= 0.0F)
+        // Only one ear gets the extra offset, picked by the sign of netHeadYaw. A value of 0 counts
+        // as the right-ear case.
+        if (netHeadYaw >= 0.0F)
         {
             // The compound assignment narrows the double result back to float.
-            rightEar.h -= 0.2D * ls.a(par5 / 8.0F) + 0.2D;
+            rightEar.h -= 0.2D * ls.a(netHeadYaw / 8.0F) + 0.2D;
         }
         else
         {
-            leftEar.h += 0.2D * ls.a(par5 / 8.0F) + 0.2D;
+            leftEar.h += 0.2D * ls.a(netHeadYaw / 8.0F) + 0.2D;
         }
-        alpha = -(ls.b(par4 / 8.0F) + 1F) * pi / 6 + pi / 6 + pi / 2;
-        beta = -(ls.b((par4 - 10) / 8.0F) + 1F) * pi / 6 + pi / 6;
+        alpha = -(ls.b(ageInTicks / 8.0F) + 1F) * pi / 6 + pi / 6 + pi / 2;
+        beta = -(ls.b((ageInTicks - 10) / 8.0F) + 1F) * pi / 6 + pi / 6;
     }
 }

@@ -72,25 +72,25 @@ public class RenderDitto extends RenderPokemob
     bbo modelSpider = new bcd();
     bbo modelCow = new bbf();
 
-    public RenderDitto(bbo modelbase, float f, float scale)
+    public RenderDitto(bbo model, float shadowSize, float scale)
     {
-        super(modelbase, f, scale);
+        super(model, shadowSize, scale);
         defaultScale = scale;
-        modelDitto = modelbase;
+        modelDitto = model;
     }
 
-    protected void scaleDitto(EntityDitto par1EntityDitto, float par2)
+    protected void scaleDitto(EntityDitto ditto, float partialTick)
     {
-        // This blends field_767_b toward field_768_a by partial tick and divides by 1.5. If both
-        // are 1.5, f1 = 1 and f2 = 0.5, so x and z are halved and y is doubled.
-        float f1 = (par1EntityDitto.field_767_b
-                + (par1EntityDitto.field_768_a - par1EntityDitto.field_767_b) * par2) / 1.5F;
-        float f2 = 1.0F / (f1 + 1.0F);
-        GL11.glScalef(f2, 1.0F / f2, f2);
+        // This blends prevSquishAmount toward squishAmount by partial tick and divides by 1.5. If
+        // both are 1.5, squish = 1 and widthScale = 0.5, so x and z are halved and y is doubled.
+        float squish = (ditto.prevSquishAmount
+                + (ditto.squishAmount - ditto.prevSquishAmount) * partialTick) / 1.5F;
+        float widthScale = 1.0F / (squish + 1.0F);
+        GL11.glScalef(widthScale, 1.0F / widthScale, widthScale);
     }
 
     @Override
-    protected void a(of entityLiving, float par2)
+    protected void a(of entityLiving, float partialTick)
     {
         // The cast is unchecked, so an entity that does not implement IPokemobWithTransform throws
         // ClassCastException.
@@ -108,11 +108,11 @@ public class RenderDitto extends RenderPokemob
             scale = defaultScale;
         }
         // super.a runs after the swap, so it works with the model and scale chosen above.
-        super.a(entityLiving, par2);
+        super.a(entityLiving, partialTick);
 
         // This runs after super.a and only for EntityDitto. Other transforming mobs keep the plain
         // scale.
-        if (entityDitto instanceof EntityDitto) scaleDitto((EntityDitto) entityDitto, par2);
+        if (entityDitto instanceof EntityDitto) scaleDitto((EntityDitto) entityDitto, partialTick);
     }
 
     @Override

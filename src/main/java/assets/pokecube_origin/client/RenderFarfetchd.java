@@ -14,27 +14,27 @@ import unnamed.ye;
 public class RenderFarfetchd extends RenderPokemob
 {
 
-    public RenderFarfetchd(bbo modelbase, float f, float scale)
+    public RenderFarfetchd(bbo model, float shadowSize, float scale)
     {
-        super(modelbase, f, scale);
+        super(model, shadowSize, scale);
     }
 
     /**
-     * This blends field_756_e toward field_752_b and field_757_d toward destPos by partial tick f,
-     * then returns (ls.a(f1) + 1) * f2. Any entity other than EntityFarfetchd gets 0.
+     * This blends field_756_e toward field_752_b and field_757_d toward destPos by partialTick, then
+     * returns (ls.a(wingAngle) + 1) * wingSpread. Any entity other than EntityFarfetchd gets 0.
      */
-    protected float getWingRotation(of entityliving, float f)
+    protected float getWingRotation(of entityliving, float partialTick)
     {
-        float f1;
-        float f2;
+        float wingAngle;
+        float wingSpread;
 
         if (entityliving instanceof EntityFarfetchd)
         {
-            f1 = (((EntityFarfetchd) entityliving).field_756_e + (((EntityFarfetchd) entityliving).field_752_b
-                    - ((EntityFarfetchd) entityliving).field_756_e) * f);
-            f2 = (((EntityFarfetchd) entityliving).field_757_d + ((((EntityFarfetchd) entityliving).destPos
-                    - ((EntityFarfetchd) entityliving).field_757_d) * f));
-            return (ls.a(f1) + 1.0F) * f2;
+            wingAngle = (((EntityFarfetchd) entityliving).field_756_e + (((EntityFarfetchd) entityliving).field_752_b
+                    - ((EntityFarfetchd) entityliving).field_756_e) * partialTick);
+            wingSpread = (((EntityFarfetchd) entityliving).field_757_d + ((((EntityFarfetchd) entityliving).destPos
+                    - ((EntityFarfetchd) entityliving).field_757_d) * partialTick));
+            return (ls.a(wingAngle) + 1.0F) * wingSpread;
         }
 
         return 0.0f;
@@ -43,15 +43,15 @@ public class RenderFarfetchd extends RenderPokemob
     /**
      * This routes the superclass hook b to getWingRotation.
      */
-    protected float b(of entityliving, float f)
+    protected float b(of entityliving, float partialTick)
     {
-        return getWingRotation(entityliving, f);
+        return getWingRotation(entityliving, partialTick);
     }
 
     @Override
-    protected void c(of entityliving, float f)
+    protected void c(of entityliving, float partialTick)
     {
-        super.c(entityliving, f);
+        super.c(entityliving, partialTick);
         ye itemstack = entityliving.aZ();
 
         // A stack is drawn only when its d equals yc.aL.cv. A null stack draws nothing.

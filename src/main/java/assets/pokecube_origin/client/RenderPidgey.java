@@ -11,33 +11,33 @@ import unnamed.of;
 public class RenderPidgey extends RenderPokemob
 {
 
-    public RenderPidgey(bbo modelbase, float f, float scale)
+    public RenderPidgey(bbo model, float shadowSize, float scale)
     {
-        super(modelbase, f, scale);
+        super(model, shadowSize, scale);
     }
 
     /**
      * EntityPidgey and EntitySpearow share the same blend-and-multiply formula, which is repeated
      * because each reads its own fields. Every other entity returns 0.
      */
-    protected float getWingRotation(of entityliving, float f)
+    protected float getWingRotation(of entityliving, float partialTick)
     {
-        float f1;
-        float f2;
+        float wingAngle;
+        float wingSpread;
 
         if (entityliving instanceof EntityPidgey)
         {
-            f1 = ((EntityPidgey) entityliving).field_756_e + (((EntityPidgey) entityliving).field_752_b - ((EntityPidgey) entityliving).field_756_e)
-                    * f;
-            f2 = ((EntityPidgey) entityliving).field_757_d + ((((EntityPidgey) entityliving).destPos - ((EntityPidgey) entityliving).field_757_d) * f);
-            return (ls.a(f1) + 1.0F) * f2;
+            wingAngle = ((EntityPidgey) entityliving).field_756_e + (((EntityPidgey) entityliving).field_752_b - ((EntityPidgey) entityliving).field_756_e)
+                    * partialTick;
+            wingSpread = ((EntityPidgey) entityliving).field_757_d + ((((EntityPidgey) entityliving).destPos - ((EntityPidgey) entityliving).field_757_d) * partialTick);
+            return (ls.a(wingAngle) + 1.0F) * wingSpread;
         }
         else if (entityliving instanceof EntitySpearow)
         {
-            f1 = ((EntitySpearow) entityliving).field_756_e + (((EntitySpearow) entityliving).field_752_b - ((EntitySpearow) entityliving).field_756_e)
-                    * f;
-            f2 = ((EntitySpearow) entityliving).field_757_d + ((((EntitySpearow) entityliving).destPos - ((EntitySpearow) entityliving).field_757_d) * f);
-            return (ls.a(f1) + 1.0F) * f2;
+            wingAngle = ((EntitySpearow) entityliving).field_756_e + (((EntitySpearow) entityliving).field_752_b - ((EntitySpearow) entityliving).field_756_e)
+                    * partialTick;
+            wingSpread = ((EntitySpearow) entityliving).field_757_d + ((((EntitySpearow) entityliving).destPos - ((EntitySpearow) entityliving).field_757_d) * partialTick);
+            return (ls.a(wingAngle) + 1.0F) * wingSpread;
         }
         return 0;
     }
@@ -45,9 +45,9 @@ public class RenderPidgey extends RenderPokemob
     /**
      * This routes the superclass hook b to getWingRotation, so both bird types use it.
      */
-    protected float b(of entityliving, float f)
+    protected float b(of entityliving, float partialTick)
     {
-        return getWingRotation(entityliving, f);
+        return getWingRotation(entityliving, partialTick);
     }
 
 }

@@ -13,65 +13,65 @@ import unnamed.og;
 public class RenderSnake extends RenderPokemob
 {
 
-    public RenderSnake(bbo modelbase, float f, float scale)
+    public RenderSnake(bbo model, float shadowSize, float scale)
     {
-        super(modelbase, f, scale);
+        super(model, shadowSize, scale);
     }
 
     /**
      * This calls the superclass a directly, so the overloads below reach it without re-entering
      * this class's own a.
      */
-    public void renderChicken(of par1EntityLiving, double par2, double par4, double par6, float par8,
-            float par9)
+    public void renderChicken(of entity, double x, double y, double z, float yaw,
+            float partialTick)
     {
-        super.a(par1EntityLiving, par2, par4, par6, par8, par9);
+        super.a(entity, x, y, z, yaw, partialTick);
     }
 
     /**
-     * Only EntityPidgey and EntitySpearow get a nonzero value. Each blends its fields by partial
-     * tick f, and any other entity returns 0.
+     * Only EntityPidgey and EntitySpearow get a nonzero value. Each blends its fields by
+     * partialTick, and any other entity returns 0.
      */
-    protected float getWingRotation(of entityliving, float f)
+    protected float getWingRotation(of entityliving, float partialTick)
     {
-        float f1;
-        float f2;
+        float wingAngle;
+        float wingSpread;
 
         if (entityliving instanceof EntityPidgey)
         {
-            f1 = ((EntityPidgey) entityliving).field_756_e + (((EntityPidgey) entityliving).field_752_b - ((EntityPidgey) entityliving).field_756_e)
-                    * f;
-            f2 = ((EntityPidgey) entityliving).field_757_d + ((((EntityPidgey) entityliving).destPos - ((EntityPidgey) entityliving).field_757_d) * f);
-            return (ls.a(f1) + 1.0F) * f2;
+            wingAngle = ((EntityPidgey) entityliving).field_756_e + (((EntityPidgey) entityliving).field_752_b - ((EntityPidgey) entityliving).field_756_e)
+                    * partialTick;
+            wingSpread = ((EntityPidgey) entityliving).field_757_d + ((((EntityPidgey) entityliving).destPos - ((EntityPidgey) entityliving).field_757_d) * partialTick);
+            return (ls.a(wingAngle) + 1.0F) * wingSpread;
         }
         else if (entityliving instanceof EntitySpearow)
         {
-            f1 = ((EntitySpearow) entityliving).field_756_e + (((EntitySpearow) entityliving).field_752_b - ((EntitySpearow) entityliving).field_756_e)
-                    * f;
-            f2 = ((EntitySpearow) entityliving).field_757_d + ((((EntitySpearow) entityliving).destPos - ((EntitySpearow) entityliving).field_757_d) * f);
-            return (ls.a(f1) + 1.0F) * f2;
+            wingAngle = ((EntitySpearow) entityliving).field_756_e + (((EntitySpearow) entityliving).field_752_b - ((EntitySpearow) entityliving).field_756_e)
+                    * partialTick;
+            wingSpread = ((EntitySpearow) entityliving).field_757_d + ((((EntitySpearow) entityliving).destPos - ((EntitySpearow) entityliving).field_757_d) * partialTick);
+            return (ls.a(wingAngle) + 1.0F) * wingSpread;
         }
         return 0;
     }
 
-    protected float b(of entityliving, float f)
+    protected float b(of entityliving, float partialTick)
     {
-        return getWingRotation(entityliving, f);
+        return getWingRotation(entityliving, partialTick);
     }
 
     /**
      * This funnels into renderChicken and then into the superclass draw.
      */
-    public void a(og par1EntityLiving, double d, double d1, double d2, float f, float f1)
+    public void a(og entity, double x, double y, double z, float yaw, float partialTick)
     {
-        renderChicken(par1EntityLiving, d, d1, d2, f, f1);
+        renderChicken(entity, x, y, z, yaw, partialTick);
     }
 
     /**
      * The cast to of means an nn that is not an of throws ClassCastException.
      */
-    public void a(nn entity, double d, double d1, double d2, float f, float f1)
+    public void a(nn entity, double x, double y, double z, float yaw, float partialTick)
     {
-        renderChicken((of) entity, d, d1, d2, f, f1);
+        renderChicken((of) entity, x, y, z, yaw, partialTick);
     }
 }

@@ -12,9 +12,9 @@ import unnamed.of;
  */
 public class EntityDitto extends EntityPokemob implements IPokemobWithTransform {
     /** The squish: set on landing or leaving the ground, then decays toward 0. */
-    public float field_768_a;
-    /** Last tick's field_768_a. */
-    public float field_767_b;
+    public float squishAmount;
+    /** Last tick's squishAmount. */
+    public float prevSquishAmount;
     boolean wasOnGround;
     of copiedEntity;
 
@@ -30,11 +30,11 @@ public class EntityDitto extends EntityPokemob implements IPokemobWithTransform 
 
     @Override
     public void l_() {
-        this.field_767_b = this.field_768_a;
+        this.prevSquishAmount = this.squishAmount;
         super.l_();
-        if (this.F != this.wasOnGround) this.field_768_a = this.F ? -0.5F : 1.0F;
+        if (this.F != this.wasOnGround) this.squishAmount = this.F ? -0.5F : 1.0F;
         this.wasOnGround = this.F;
-        this.field_768_a *= 0.6F;
+        this.squishAmount *= 0.6F;
     }
 
     public void setEntitySize(float width, float height) {

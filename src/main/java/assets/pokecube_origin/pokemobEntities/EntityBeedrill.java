@@ -8,9 +8,9 @@ import unnamed.yc;
 
 public class EntityBeedrill extends EntityFlyingPokemob
 {
-	public EntityBeedrill(abw par1World)
+	public EntityBeedrill(abw world)
 	{
-		super(par1World, 0.7F, 1.0F, null, null, "textures/entities/beedrill.png");
+		super(world, 0.7F, 1.0F, null, null, "textures/entities/beedrill.png");
 	}
 	
 	public String getEvolutionFX()

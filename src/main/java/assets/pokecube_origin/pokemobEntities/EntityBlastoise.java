@@ -7,9 +7,9 @@ import unnamed.abw;
 
 public class EntityBlastoise extends EntityPokemob
 {
-	public EntityBlastoise(abw par1World)
+	public EntityBlastoise(abw world)
 	{
-		super(par1World, 0.85F, 1.75F, null, null, "textures/entities/blastoise.png");
+		super(world, 0.85F, 1.75F, null, null, "textures/entities/blastoise.png");
 	}
 	
 	@Override

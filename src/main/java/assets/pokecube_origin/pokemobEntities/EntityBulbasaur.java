@@ -11,9 +11,9 @@ import unnamed.yc;
  */
 public class EntityBulbasaur extends EntityPokemob
 {
-	public EntityBulbasaur(abw par1World)
+	public EntityBulbasaur(abw world)
 	{
-		super(par1World, 0.45F, 0.55F, EntityIvysaur.class, null, "textures/entities/bulbasaur.png");
+		super(world, 0.45F, 0.55F, EntityIvysaur.class, null, "textures/entities/bulbasaur.png");
 	}
 	
 	public int getEvolutionLevel()

@@ -12,9 +12,9 @@ public class EntityButterfree extends EntityFlyingPokemob
 	 * instances.
 	 */
 	int jumpCounter = ab.nextInt(30);
-	public EntityButterfree(abw par1World)
+	public EntityButterfree(abw world)
 	{
-		super(par1World, 0.7F, 0.8F, null, null, "textures/entities/butterfree.png");
+		super(world, 0.7F, 0.8F, null, null, "textures/entities/butterfree.png");
 		verticalSpeed = 0.3;
 	}
 	

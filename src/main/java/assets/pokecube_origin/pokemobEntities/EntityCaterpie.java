@@ -8,10 +8,10 @@ import unnamed.yc;
 
 public class EntityCaterpie extends EntityPokemob
 {
-	public EntityCaterpie(abw par1World)
+	public EntityCaterpie(abw world)
 	{
 		// EntityMetapod.class is passed here, and getEvolutionLevel() returns 7.
-		super(par1World, 0.4F, 0.3F, EntityMetapod.class, null, "textures/entities/caterpie.png");
+		super(world, 0.4F, 0.3F, EntityMetapod.class, null, "textures/entities/caterpie.png");
 	}
 	
 	@Override
@@ -53,7 +53,7 @@ public class EntityCaterpie extends EntityPokemob
 	 * The empty body means the inherited b(float) never runs for this class.
 	 */
 	@Override
-	protected void b(float par1) { }
+	protected void b(float distance) { }
 	
 	@Override
 	public Class[] getCompatibleForLove()

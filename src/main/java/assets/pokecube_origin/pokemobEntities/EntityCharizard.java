@@ -10,9 +10,9 @@ import unnamed.yc;
 
 public class EntityCharizard extends EntityFlyingPokemob
 {
-	public EntityCharizard(abw parWorld) 
+	public EntityCharizard(abw world) 
 	{
-		super(parWorld, 1.0F, 1.9F, null, null, "textures/entities/charizard1.png");
+		super(world, 1.0F, 1.9F, null, null, "textures/entities/charizard1.png");
 		ag = true;
 	}
 

@@ -10,10 +10,10 @@ import unnamed.yc;
 
 public class EntityCharmander extends EntityPokemob 
 {
-	public EntityCharmander(abw par1World)
+	public EntityCharmander(abw world)
 	{
 		// EntityCharmeleon.class is passed here, and getEvolutionLevel() returns 16.
-		super(par1World, 0.3F, 0.6F, EntityCharmeleon.class, null, "textures/entities/charmander1.png");
+		super(world, 0.3F, 0.6F, EntityCharmeleon.class, null, "textures/entities/charmander1.png");
 		this.ag = true;
 	}
 

@@ -9,9 +9,9 @@ import unnamed.nb;
 import unnamed.yc;
 
 public class EntityCharmeleon extends EntityPokemob {
-	public EntityCharmeleon(abw parWorld) {
+	public EntityCharmeleon(abw world) {
 		// EntityCharizard.class is passed here, and getEvolutionLevel() returns 36.
-		super(parWorld, 0.5F, 1.2F, EntityCharizard.class, null, "textures/entities/charmeleon1.png");
+		super(world, 0.5F, 1.2F, EntityCharizard.class, null, "textures/entities/charmeleon1.png");
 		ag = true;
 	}
 

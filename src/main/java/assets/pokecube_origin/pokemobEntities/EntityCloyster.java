@@ -13,8 +13,8 @@ public class EntityCloyster extends EntityWaterPokemob {
 	 */
 	int counterClosed = 0;
 
-	public EntityCloyster(abw par1World) {
-		super(par1World, 0.5F, 1.3F, null, null, "textures/entities/cloyster.png");
+	public EntityCloyster(abw world) {
+		super(world, 0.5F, 1.3F, null, null, "textures/entities/cloyster.png");
 	}
 
 	public String getEvolutionFX() {
@@ -83,8 +83,8 @@ public class EntityCloyster extends EntityWaterPokemob {
 
 	}
 
-	protected void b(boolean b, int i) {
-		super.b(b, i);
+	protected void b(boolean recentlyHit, int looting) {
+		super.b(recentlyHit, looting);
 		// Only untamed instances make the extra b call, with one of two values chosen by af().
 		if(!this.isPokemonTamed())	{
 			if(this.af()) this.b(yc.aW.cv, 1);

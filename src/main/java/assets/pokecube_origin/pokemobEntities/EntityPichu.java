@@ -96,8 +96,8 @@ public class EntityPichu extends EntityPikachu {
      * Mounting an entity makes Pichu happier.
      */
     @Override
-    public void a(nn par1Entity) {
-        super.a(par1Entity);
+    public void a(nn entity) {
+        super.a(entity);
         // Each mount adds 70, so 15 mounts reach 1050, which passes the 1000 threshold.
         this.happiness += 70;
         this.showEvolutionFX("heart");

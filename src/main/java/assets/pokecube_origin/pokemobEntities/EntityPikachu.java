@@ -99,23 +99,23 @@ public class EntityPikachu extends EntityPokemob {
             this.counterMount = 0;
         }
 
-        uf EntityPlayer;
+        uf owner;
         // Tamed, with no o, bN() null and bn false. Calls a(owner) when the owner has no n, d() is
         // under 2, and the counter has passed 600.
         if (!this.bn && this.isPokemonTamed() && this.o == null && this.bN() == null) {
-            EntityPlayer = this.q.a(this.getPokemonOwner());
-            if (EntityPlayer != null && EntityPlayer.n == null) {
-                float distance = EntityPlayer.d(this);
+            owner = this.q.a(this.getPokemonOwner());
+            if (owner != null && owner.n == null) {
+                float distance = owner.d(this);
                 if (distance < 2.0F && this.counterMount > 600) {
-                    this.a((nn) EntityPlayer);
+                    this.a((nn) owner);
                 }
             }
         } else if (this.o != null) {
             // While o is set, a(owner) runs only on the rare roll. The counter then resets, so the
             // 600-tick wait applies again.
-            EntityPlayer = this.q.a(this.getPokemonOwner());
-            if (EntityPlayer != null && mount) {
-                this.a((nn) EntityPlayer);
+            owner = this.q.a(this.getPokemonOwner());
+            if (owner != null && mount) {
+                this.a((nn) owner);
                 this.counterMount = 0;
             }
         }
@@ -128,7 +128,7 @@ public class EntityPikachu extends EntityPokemob {
     }
 
     @Override
-    public boolean a(nb par1DamageSource, float amount) {
+    public boolean a(nb source, float amount) {
         // Taking damage while ag() holds calls a(o) and resets the counter before the base damage
         // handling runs.
         if (this.ag()) {
@@ -136,7 +136,7 @@ public class EntityPikachu extends EntityPokemob {
             this.counterMount = 0;
         }
 
-        return super.a(par1DamageSource, amount);
+        return super.a(source, amount);
     }
 
     @Override

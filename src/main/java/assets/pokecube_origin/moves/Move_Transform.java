@@ -11,7 +11,6 @@ import cpw.mods.fml.relauncher.SideOnly;
 import unnamed.acb;
 import unnamed.nn;
 import unnamed.of;
-import unnamed.on;
 import unnamed.uf;
 
 /**
@@ -43,7 +42,7 @@ public class Move_Transform extends Move_Basic
 					EntityPokemob pokemobAttacked = (EntityPokemob)attacked;
 					// These two calls are made on the target before the copy is stored.
 					pokemobAttacked.b((nn) attacker);
-					((on)pokemobAttacked).d((of)attacker);
+					pokemobAttacked.d((of) attacker);
 				}
 				((IPokemobWithTransform)attacker).setCopiedEntity((of) attacked);
 				((IPokemobWithTransform) attacker).setEntitySize(attacked.O, attacked.P);

@@ -52,7 +52,7 @@ public class EntityPidgey extends EntityPokemob {
         this.field_757_d = this.destPos;
         // When F is false, destPos rises by 4 × 0.3 = 1.2 per tick. When F is true it falls by
         // 0.3. It is then clamped to the range 0 to 1.
-        this.destPos = (float) (this.destPos + (double) (this.F ? -1 : 4) * 0.3D);
+        this.destPos = (float) (this.destPos + (this.F ? -1 : 4) * 0.3D);
         if (this.destPos < 0.0F) {
             this.destPos = 0.0F;
         }
@@ -67,7 +67,7 @@ public class EntityPidgey extends EntityPokemob {
             this.field_755_h = 1.0F;
         }
 
-        this.field_755_h = (float) ((double) this.field_755_h * 0.9D);
+        this.field_755_h = (float) (this.field_755_h * 0.9D);
         // When F is false, a negative y is scaled by 0.6 each tick, so -0.5 becomes -0.3.
         if (!this.F && this.y < 0.0D) {
             this.y *= 0.6D;

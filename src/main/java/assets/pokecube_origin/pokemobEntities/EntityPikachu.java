@@ -76,7 +76,7 @@ public class EntityPikachu extends EntityPokemob {
     }
 
     public double X() {
-        return (double) (this.N - 1.6F);
+        return this.N - 1.6F;
     }
 
     @Override
@@ -132,7 +132,7 @@ public class EntityPikachu extends EntityPokemob {
         // Taking damage while ag() holds calls a(o) and resets the counter before the base damage
         // handling runs.
         if (this.ag()) {
-            this.a((nn) this.o);
+            this.a(this.o);
             this.counterMount = 0;
         }
 

@@ -155,7 +155,7 @@ public class ModelCharizard extends APokemobModel
         int i = 15790320;
         int j = i % 256;
         int k = i / 16777215;
-        GL13.glMultiTexCoord2f(GL13.GL_TEXTURE1, j / 1F, k / 1F);
+        GL13.glMultiTexCoord2f(GL13.GL_TEXTURE1, j, k);
         this.flame.a(scale);
         // Lighting is turned back on right after the flame, so later draws are lit again.
         GL11.glEnable(GL11.GL_LIGHTING);

@@ -28,7 +28,7 @@ public class mod_Origin
         mod_Pokecube.registerPokemob(4, EntityCharmander.class);
         mod_Pokecube.registerPokemob(5, EntityCharmeleon.class);
         mod_Pokecube.registerPokemob(6, EntityCharizard.class);
-        mod_Pokecube.registerPokemob(7, EntitySquirlte.class);
+        mod_Pokecube.registerPokemob(7, EntitySquirtle.class);
         mod_Pokecube.registerPokemob(8, EntityWartortle.class);
         mod_Pokecube.registerPokemob(9, EntityBlastoise.class);
         mod_Pokecube.registerPokemob(10, EntityCaterpie.class);

@@ -12,7 +12,7 @@ import assets.pokecube_origin.pokemobEntities.EntityCharmander;
 import assets.pokecube_origin.pokemobEntities.EntityDitto;
 import assets.pokecube_origin.pokemobEntities.EntityLeafeon;
 import assets.pokecube_origin.pokemobEntities.EntityPichu;
-import assets.pokecube_origin.pokemobEntities.EntitySquirlte;
+import assets.pokecube_origin.pokemobEntities.EntitySquirtle;
 
 import example.HostExample;
 
@@ -32,7 +32,7 @@ public class ModOriginTest {
     @Test
     public void initRegistersPokemobsTransformAndRenderers() {
         assertEquals(EntityCharmander.class, mod_Pokecube.getPokemobClass(4));
-        assertEquals(EntitySquirlte.class, mod_Pokecube.getPokemobClass(7));
+        assertEquals(EntitySquirtle.class, mod_Pokecube.getPokemobClass(7));
         assertEquals(EntityDitto.class, mod_Pokecube.getPokemobClass(132));
         assertEquals(EntityPichu.class, mod_Pokecube.getPokemobClass(172));
         assertEquals(EntityLeafeon.class, mod_Pokecube.getPokemobClass(470));

@@ -155,7 +155,7 @@ public class EntityBlastoise extends EntityPokemob
 	 */
 	public Class[] getCompatibleForLove()
 	{
-		return new Class[] {EntitySquirlte.class, EntityWartortle.class, EntityBlastoise.class};
+		return new Class[] {EntitySquirtle.class, EntityWartortle.class, EntityBlastoise.class};
 	}
 	@Override
 	public int getChildSpecies(IPokemob male)

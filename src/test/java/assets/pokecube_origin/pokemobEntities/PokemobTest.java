@@ -140,7 +140,7 @@ public class PokemobTest {
                 beedrill.getCompatibleForLove());
         assertEquals(13, beedrill.getChildSpecies(null));
         assertEquals(172, spawn(26).getChildSpecies(spawn(25)));
-        assertArrayEquals(new Class[] {EntitySquirlte.class, EntityWartortle.class, EntityBlastoise.class},
+        assertArrayEquals(new Class[] {EntitySquirtle.class, EntityWartortle.class, EntityBlastoise.class},
                 spawn(9).getCompatibleForLove());
     }
 

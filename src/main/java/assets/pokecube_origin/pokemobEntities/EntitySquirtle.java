@@ -4,8 +4,8 @@ import assets.pokecube.pokemobEntities.EntityWaterPokemob;
 
 import unnamed.abw;
 
-public class EntitySquirlte extends EntityWaterPokemob {
-    public EntitySquirlte(abw world) {
+public class EntitySquirtle extends EntityWaterPokemob {
+    public EntitySquirtle(abw world) {
         super(world, 0.4F, 0.5F, EntityWartortle.class, null, "textures/entities/squirtle.png");
     }
 

@@ -186,8 +186,7 @@ public class ModelLeafeon extends APokemobModel
             leg3.f = ls.b(limbSwing * 0.6662F + pi) * 1.4F * limbSwingAmount;
             leg4.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
         }
-        float shake = entity.getInterestedAngle(partialTick) + entity.getShakeAngle(partialTick, 0);
-        head.h = shake;
+        head.h = entity.getInterestedAngle(partialTick) + entity.getShakeAngle(partialTick, 0);
         body.h = entity.getShakeAngle(partialTick, -0.16F);
         tail.h = entity.getShakeAngle(partialTick, -0.2F) + pi / 2;
     }

@@ -164,20 +164,20 @@ public class ModelCharizard extends APokemobModel
     }
     
     /**
-     * Sets the model's various rotation angles. For bipeds, x and y are used
-     * for animating the movement of arms and legs, where x represents the time(
-     * so that arms and legs swing back and forth) and y represents how "far"
+     * Sets the model's various rotation angles. For bipeds, limbSwing and limbSwingAmount are
+     * used for animating the movement of arms and legs, where limbSwing represents the time(
+     * so that arms and legs swing back and forth) and limbSwingAmount represents how "far"
      * arms and legs can swing at most.
      */
     @Override
-    public void a(float x, float y, float z, float yaw, float pitch,
-            float scale, nn entity)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale, nn entity)
     {
-        super.a(x, y, z, yaw, pitch, scale, entity);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // Dividing by 57.295776 (180/π) turns degrees into radians. The +0.17 keeps roughly the
         // constructor's resting tilt of 0.1745329.
-        this.head.f = pitch / 57.295776F + 0.17F;
-        this.head.g = yaw / 57.295776F;
+        this.head.f = headPitch / 57.295776F + 0.17F;
+        this.head.g = netHeadYaw / 57.295776F;
         // Snout and horns copy the head each frame so they turn as one piece. The horns keep an
         // extra tilt of 0.27 and a splay of ±0.1570796.
         snout.f = head.f;
@@ -189,26 +189,27 @@ public class ModelCharizard extends APokemobModel
         if (isOnground)
         {
             // The right arm is offset by π so the arms swing opposite each other. 2.0 * 0.5 makes
-            // the swing scale by y alone, around the rest angle -0.3316126.
-            rightarm.f = ls.b(x * 0.6662F + (float) Math.PI) * 2.0F
-                    * y * 0.5F - 0.3316126F;
-            leftarm.f = ls.b(x * 0.6662F) * 2.0F * y * 0.5F
+            // the swing scale by limbSwingAmount alone, around the rest angle -0.3316126.
+            rightarm.f = ls.b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
+                    * limbSwingAmount * 0.5F - 0.3316126F;
+            leftarm.f = ls.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F
                     - 0.3316126F;
-            rightleg.f = ls.b(x * 0.6662F) * 1.4F * y;
-            leftleg.f = ls.b(x * 0.6662F + (float) Math.PI) * 1.4F * y;
+            rightleg.f = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+            leftleg.f = ls.b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
             // Must follow the leg update, because the tail takes half the right leg's angle.
             tail1.g = rightleg.f/2f;
             tail2.g = tail1.g;
-            // The wings flap with z only while pitch is non-zero; otherwise they hold at -π/12.
-            if (pitch != 0f)
+            // The wings flap with ageInTicks only while headPitch is non-zero; otherwise they hold
+            // at -π/12.
+            if (headPitch != 0f)
             {
-                wing1.g = -(ls.b(z / 2.0F) + 1.0F) * pi / 6.0F;
+                wing1.g = -(ls.b(ageInTicks / 2.0F) + 1.0F) * pi / 6.0F;
             }
             else
             {
                 wing1.g = -pi / 12.0F;
             }
-            flame.g = ls.b(x * 0.6662F) * 1.4F * y/2f;
+            flame.g = ls.b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount/2f;
         }
         else
         {
@@ -219,7 +220,7 @@ public class ModelCharizard extends APokemobModel
             leftarm.f = -0.3316126F;
             rightleg.f = 0;
             leftleg.f =  0;
-            wing1.g = -(ls.b(z / 2.0F) + 1.0F) * pi / 6.0F;
+            wing1.g = -(ls.b(ageInTicks / 2.0F) + 1.0F) * pi / 6.0F;
             flame.g = 0;
         }
         // wing2 mirrors wing1. With wing1 at -0.5934119 this gives 3.7350046, which is the

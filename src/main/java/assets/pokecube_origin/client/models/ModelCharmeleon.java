@@ -135,25 +135,25 @@ public class ModelCharmeleon extends APokemobModel
     }
     
     /**
-     * Sets the model's various rotation angles. For bipeds, x and y are used
-     * for animating the movement of arms and legs, where x represents the time(
-     * so that arms and legs swing back and forth) and y represents how "far"
+     * Sets the model's various rotation angles. For bipeds, limbSwing and limbSwingAmount are
+     * used for animating the movement of arms and legs, where limbSwing represents the time(
+     * so that arms and legs swing back and forth) and limbSwingAmount represents how "far"
      * arms and legs can swing at most.
      */
     @Override
-    public void a(float x, float y, float z, float yaw, float pitch,
-            float scale, nn entity)
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks,
+            float netHeadYaw, float headPitch, float scale, nn entity)
     {
-        super.a(x, y, z, yaw, pitch, scale, entity);
+        super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         // The right arm is offset by π so the arms swing opposite each other. The swing scales by
-        // y around the rest angle -0.3316126 set in the constructor.
-        rightarm.f = ls.b(x * 0.6662F + (float) Math.PI) * 2.0F
-                * y * 0.5F - 0.3316126F;
-        leftarm.f = ls.b(x * 0.6662F) * 2.0F * y * 0.5F
+        // limbSwingAmount around the rest angle -0.3316126 set in the constructor.
+        rightarm.f = ls.b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F
+                * limbSwingAmount * 0.5F - 0.3316126F;
+        leftarm.f = ls.b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F
                 - 0.3316126F;
         // Must run before the tail lines, which read rightleg.f.
-        simpleBipedWalk(rightleg, leftleg, x, y);
-        moveHead(head, pitch, yaw);
+        simpleBipedWalk(rightleg, leftleg, limbSwing, limbSwingAmount);
+        moveHead(head, headPitch, netHeadYaw);
         // Must follow moveHead. Snout and horn share the head's pivot height of 9.2 and copy its
         // angles so they move as one piece.
         snout.f = head.f;

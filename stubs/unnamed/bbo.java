@@ -12,12 +12,12 @@ public class bbo {
         textureOffsets.put(name, new int[] {x, y});
     }
 
-    public void a(nn entity, float swing, float swingAmount, float age, float yaw, float pitch, float scale) {
+    public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
     }
 
-    public void a(float swing, float swingAmount, float age, float yaw, float pitch, float scale, nn entity) {
+    public void a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, nn entity) {
     }
 
-    public void a(of entity, float swing, float swingAmount, float partialTick) {
+    public void a(of entity, float limbSwing, float limbSwingAmount, float partialTick) {
     }
 }

@@ -64,9 +64,9 @@ public class EntityCloyster extends EntityWaterPokemob {
 	 * Resets the counter, so isClosed() stays false for the next 100 calls of l_().
 	 */
 	@Override
-	protected void a(nn entity, float damage) {
+	protected void a(nn entity, float distance) {
 		counterClosed = 0;
-		super.a(entity, damage);
+		super.a(entity, distance);
 	}
 	
 	/**

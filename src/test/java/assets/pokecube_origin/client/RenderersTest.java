@@ -53,8 +53,8 @@ public class RenderersTest {
         float age = Float.NaN;
 
         @Override
-        public void a(nn entity, float swing, float swingAmount, float age, float yaw, float pitch, float scale) {
-            this.age = age;
+        public void a(nn entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            this.age = ageInTicks;
         }
     }
 
